@@ -1,0 +1,66 @@
+package app.heartbeat;
+
+import android.content.Context;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+import provider.Provider;
+import tasks.Task;
+import tasks.Tasks;
+import useragent.UserAgentSource;
+import userstate.UserState;
+
+public final class HeartBeatController implements HeartBeatInfo, HeartBeatSource {
+
+    public final Provider<HeartBeatStorage> heartBeatInfo;
+    public final Context context;
+    public final Set<HeartBeatListener> listeners;
+    public final Executor executor;
+    public static final int INITIAL_VALUE = 0b000;
+    public final Provider<UserAgentSource> userAgentProvider;
+
+    public HeartBeatController(Context context, String sdkName, Set<HeartBeatListener> listeners, Provider<UserAgentSource> userAgentProvider) {
+
+        // Each get() builds a new HeartBeatStorage for this context and SDK name.
+        Provider<HeartBeatStorage> heartbeatInfo =
+                () -> new HeartBeatStorage(context, sdkName);
+
+        // With zero core threads, one maximum thread and an unbounded queue, tasks run one at a
+        // time in submission order. The thread ends after 30 idle seconds.
+        Executor executor =
+                new ThreadPoolExecutor(
+                        INITIAL_VALUE, 1,
+                        30, TimeUnit.SECONDS,
+                        new LinkedBlockingQueue<>(),
+                        HeartBeatThreadFactory.INSTANCE);
+
+        this.heartBeatInfo = heartbeatInfo;
+        this.listeners = listeners;
+        this.executor = executor;
+        this.userAgentProvider = userAgentProvider;
+        this.context = context;
+    }
+
+    @Override
+    public final Task<String> getHeartBeatsHeader() {
+        // While the user has not unlocked the device, the header is an empty string and storage is
+        // not touched.
+        return !UserState.isUnlocked(context)
+                ? Tasks.forResult("")
+                : Tasks.call(executor, new HeartBeatPayloadTask(this));
+    }
+
+    public final Task<Void> flushHeartBeats() {
+        // Nothing is stored when no listener is registered or the device is still locked.
+        // Otherwise one flush is queued behind any pending tasks.
+        return listeners.size() <= INITIAL_VALUE
+                ? Tasks.forResult(null)
+                : !UserState.isUnlocked(context)
+                ? Tasks.forResult(null)
+                : Tasks.call(executor, new HeartBeatFlushTask(this));
+    }
+}

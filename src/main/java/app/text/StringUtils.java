@@ -1,0 +1,10 @@
+package app.text;
+
+public final class StringUtils {
+    /**
+     * Joins the three parts in order; a null part appears as the text "null".
+     */
+    public static String concat(String st, String data, String suffix) {
+        return st + data + suffix;
+    }
+}

@@ -1,0 +1,49 @@
+package com.velrelix.kuusaawalaloo;
+
+import android.app.Activity;
+
+import androidx.fragment.app.r_2;
+
+/**
+ * l() and n() reset the manager in the same way, so no shown ad is kept and a new one is
+ * requested.
+ */
+public final class AdDismissCallback extends r_2 {
+    public final MyApplication.AppOpenAdManager appOpenManager;
+    public final MyApplication.AppMarker listener;
+    public final Activity activity;
+
+    public AdDismissCallback(
+            MyApplication.AppOpenAdManager appOpenManager,
+            MyApplication.AppMarker listener,
+            Activity activity) {
+        super();
+        this.appOpenManager = appOpenManager;
+        this.listener = listener;
+        this.activity = activity;
+    }
+
+    // Drops the current ad, notifies the listener and loads the next ad.
+    @Override
+    public final void l() {
+        // Both fields are cleared before loadAd runs, so the next load starts with no ad held or
+        // marked as showing.
+        appOpenManager.appOpenAd = null;
+        appOpenManager.isShowingAd = false;
+
+        listener.onComplete();
+        appOpenManager.loadAd(activity);
+    }
+
+    @Override
+    public final void n() {
+        appOpenManager.appOpenAd = null;
+        appOpenManager.isShowingAd = false;
+        listener.onComplete();
+        appOpenManager.loadAd(activity);
+    }
+
+    @Override
+    public final void p() {
+    }
+}
