@@ -526,7 +526,20 @@ public class MainActivity extends BaseActivity implements PoemAdapter.Listener, 
 
         MenuItem searchItem = menu.findItem(R.id.search_action);
         SearchView searchView = (SearchView) searchItem.getActionView();
-        searchView.setOnQueryTextListener(new SearchView.m() {});
+        searchView.setOnQueryTextListener(new SearchView.m() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                adapter.filter(query);
+                return true;
+            }
+
+            // The list follows the text as it is typed.
+            @Override
+            public boolean onQueryTextChange(String newText) {
+                adapter.filter(newText);
+                return true;
+            }
+        });
         return true;
     }
 

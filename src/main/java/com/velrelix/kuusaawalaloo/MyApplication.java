@@ -129,6 +129,21 @@ public class MyApplication extends Application implements j_2, Application.Activ
             return appOpenAd != null && new Date().getTime() - loadTime < 14400000L;
         }
 
+        /**
+         * Shows the held ad over the activity and tells the listener once it is closed. With no ad
+         * available the listener is told at once, and an ad is loaded for the next time.
+         */
+        public final void showAdIfAvailable(Activity activity, AppMarker listener) {
+            if (!isAdAvailable()) {
+                listener.onComplete();
+                loadAd(activity);
+                return;
+            }
+            isShowingAd = true;
+            appOpenAd.setContentCallback(new AdDismissCallback(this, listener, activity));
+            appOpenAd.show(activity);
+        }
+
 
     }
 
@@ -170,7 +185,7 @@ public class MyApplication extends Application implements j_2, Application.Activ
     }
 
     public interface AppMarker {
-
+        void onComplete();
     }
 
 }

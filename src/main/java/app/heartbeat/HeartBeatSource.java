@@ -1,0 +1,10 @@
+package app.heartbeat;
+
+import tasks.Task;
+
+/**
+ * Where a caller gets the heartbeat header from; the controller is one.
+ */
+public interface HeartBeatSource {
+    Task<String> getHeartBeatsHeader();
+}

@@ -1,0 +1,10 @@
+package data;
+
+import app.adapter.TaskAdapter;
+
+/**
+ * The poem titles, which TaskAdapter's type 0 builds as its payload.
+ */
+public class PoemTitles {
+    public final Object titles = new TaskAdapter().payload;
+}

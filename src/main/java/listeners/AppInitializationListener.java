@@ -1,0 +1,17 @@
+package listeners;
+
+import android.util.Log;
+
+import setup.InitializationListener;
+
+/**
+ * Told when the ad SDK that the application starts has finished initializing.
+ */
+public final class AppInitializationListener implements InitializationListener {
+    public static final AppInitializationListener INSTANCE = new AppInitializationListener();
+
+    @Override
+    public final void onInitializationComplete() {
+        Log.d("Ads", "The application's ad SDK is initialized.");
+    }
+}

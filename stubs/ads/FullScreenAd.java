@@ -1,0 +1,62 @@
+// Stand-in for the ad SDK's full-screen ads: answers loads without a network and shows a plain dialog.
+package ads;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.fragment.app.r_2;
+
+/**
+ * A full-screen ad: a dialog over an activity that says it is an ad, and tells its content callback
+ * when it shows and when the user closes it.
+ */
+public abstract class FullScreenAd {
+    public r_2 contentCallback;
+
+    /**
+     * Answers a load on the main thread after it returns: the ad for an ad unit id, or a
+     * LoadAdError for an empty id.
+     */
+    public static void load(String adUnitId, FullScreenAd ad, AdLoadCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (adUnitId.isEmpty()) {
+                callback.onAdFailedToLoad(new LoadAdError("No ad unit id."));
+            } else {
+                callback.onAdLoaded(ad);
+            }
+        });
+    }
+
+    public void setContentCallback(r_2 contentCallback) {
+        this.contentCallback = contentCallback;
+    }
+
+    /**
+     * Shows the ad over the activity. The content callback is read only when the dialog shows or
+     * closes, so it may be set after this call.
+     */
+    public void show(Activity activity) {
+        if (activity.isFinishing()) {
+            new Handler(Looper.getMainLooper()).post(() -> contentCallback.n());
+            return;
+        }
+        AlertDialog dialog = new AlertDialog.Builder(activity)
+                .setTitle("Ad")
+                .setMessage("This is an ad.")
+                .setPositiveButton("Close", null)
+                .create();
+        dialog.setOnShowListener(shown -> {
+            if (contentCallback != null) {
+                contentCallback.p();
+            }
+        });
+        dialog.setOnDismissListener(closed -> {
+            if (contentCallback != null) {
+                contentCallback.l();
+            }
+        });
+        dialog.show();
+    }
+}

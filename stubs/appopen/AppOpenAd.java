@@ -1,0 +1,27 @@
+// Stand-in for the ad SDK's AppOpenAd.
+package appopen;
+
+import android.content.Context;
+
+import ads.AdLoadCallback;
+import ads.AdRequest;
+import ads.FullScreenAd;
+
+/**
+ * A full-screen ad shown when the app is opened.
+ */
+public final class AppOpenAd extends FullScreenAd {
+
+    /**
+     * Loads an app-open ad for the ad unit and hands it to the callback.
+     */
+    public static void load(Context context, String adUnitId, AdRequest request, LoadCallback callback) {
+        FullScreenAd.load(adUnitId, new AppOpenAd(), callback);
+    }
+
+    /**
+     * Gets the loaded AppOpenAd, or the reason that none loaded.
+     */
+    public abstract static class LoadCallback extends AdLoadCallback {
+    }
+}

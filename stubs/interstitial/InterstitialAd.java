@@ -1,0 +1,21 @@
+// Stand-in for the ad SDK's InterstitialAd.
+package interstitial;
+
+import android.content.Context;
+
+import ads.AdRequest;
+import ads.FullScreenAd;
+
+/**
+ * A full-screen ad shown between screens.
+ */
+public final class InterstitialAd extends FullScreenAd {
+
+    /**
+     * Loads an interstitial ad for the ad unit and hands it to the callback.
+     */
+    public static void load(Context context, String adUnitId, AdRequest request,
+            InterstitialLoadCallback callback) {
+        FullScreenAd.load(adUnitId, new InterstitialAd(), callback);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Firebase's inject Provider.
+package provider;
+
+/**
+ * Supplies a value when it is asked for, not before.
+ */
+public interface Provider<T> {
+    T get();
+}

@@ -1,0 +1,26 @@
+// Stand-in for AppCompat's activity base class, under the name that the app's build gave it.
+package ui;
+
+import android.app.Activity;
+
+import androidx.appcompat.widget.Toolbar;
+
+/**
+ * An activity that is its own delegate: the delegate makes a toolbar the activity's action bar.
+ */
+public class BaseActivity extends Activity {
+
+    /**
+     * Returns the object that sets the action bar, which is this activity itself.
+     */
+    public BaseActivity getDelegate() {
+        return this;
+    }
+
+    /**
+     * Makes the toolbar the action bar, so that the options menu shows on it.
+     */
+    public void setSupportActionBar(Toolbar toolbar) {
+        setActionBar(toolbar);
+    }
+}

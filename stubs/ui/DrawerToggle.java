@@ -1,0 +1,80 @@
+// Stand-in for AppCompat's ActionBarDrawerToggle, under the name that the app's build gave it.
+package ui;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.velrelix.kuusaawalaloo.R;
+
+import graphic.ArrowDrawable;
+
+/**
+ * Ties a drawer to the toolbar's navigation icon: a tap on the icon opens the drawer, or closes it
+ * when it is open, and the icon follows the drawer's position.
+ */
+public class DrawerToggle implements DrawerLayout.DrawerListener {
+    public final DrawerLayout drawerLayout;
+    public final ArrowDrawable arrowDrawable = new ArrowDrawable();
+    public final int openDescription = R.string.navigation_drawer_open;
+    public final int closeDescription = R.string.navigation_drawer_close;
+    public boolean warned;
+    public final Delegate delegate;
+
+    public DrawerToggle(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar) {
+        this.drawerLayout = drawerLayout;
+        this.delegate = new Delegate(toolbar);
+        toolbar.setNavigationOnClickListener(view -> {
+            if (drawerLayout.n()) {
+                drawerLayout.b();
+            } else {
+                drawerLayout.open();
+            }
+        });
+    }
+
+    /**
+     * Moves the icon to a position: 0 is closed and 1 is open.
+     */
+    public void setPosition(float position) {
+        arrowDrawable.setPosition(position);
+    }
+
+    @Override
+    public void onDrawerOpened(View drawer) {
+        setPosition(1.0f);
+        delegate.toolbar.setNavigationContentDescription(closeDescription);
+    }
+
+    @Override
+    public void onDrawerClosed(View drawer) {
+        setPosition(0.0f);
+        delegate.toolbar.setNavigationContentDescription(openDescription);
+    }
+
+    /**
+     * Sets the navigation icon on the toolbar.
+     */
+    public static final class Delegate {
+        public final Toolbar toolbar;
+
+        public Delegate(Toolbar toolbar) {
+            this.toolbar = toolbar;
+        }
+
+        /**
+         * The navigation button shows whenever the toolbar itself is visible.
+         */
+        public boolean isNavigationVisible() {
+            return toolbar.getVisibility() == View.VISIBLE;
+        }
+
+        public void setNavigationIcon(Drawable icon, int description) {
+            toolbar.setNavigationIcon(icon);
+            toolbar.setNavigationContentDescription(description);
+        }
+    }
+}
