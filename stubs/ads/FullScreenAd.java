@@ -39,7 +39,11 @@ public abstract class FullScreenAd {
      */
     public void show(Activity activity) {
         if (activity.isFinishing()) {
-            new Handler(Looper.getMainLooper()).post(() -> contentCallback.n());
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (contentCallback != null) {
+                    contentCallback.n();
+                }
+            });
             return;
         }
         AlertDialog dialog = new AlertDialog.Builder(activity)
