@@ -372,8 +372,8 @@ public class MainActivity extends BaseActivity implements PoemAdapter.Listener, 
 
         if (menuItem.getItemId() == R.id.aboutMenu) {
 
-            // With a loaded ad, About opens from l() after the ad. Without one, About opens
-            // immediately.
+            // With a loaded ad, About opens from l() after the ad, or from n() if it can't show.
+            // Without one, About opens immediately.
             if (interstitialAd != null) {
                 interstitialAd.
                         show(this);
@@ -396,8 +396,12 @@ public class MainActivity extends BaseActivity implements PoemAdapter.Listener, 
 
                     @Override
                     public void n() {
-                        // Called when the ad fails to show.
+                        // Called when the ad fails to show: About opens without it and the next
+                        // ad is loaded.
                         Log.d("TAG", "The ad failed to show.");
+                        startActivity(new Intent(MainActivity.this, AboutUsActivity.class));
+                        interstitialAd = null;
+                        loadInterstitialAd();
                     }
 
 

@@ -95,5 +95,15 @@ public class SplashAndAdsTest {
         main.interstitialAd = null;
         main.handleMenuItem(about);
         assertEquals(AboutUsActivity.class.getName(), opened(main));
+
+        // An ad that can't show still lets About open, and is replaced by a fresh one.
+        main.loadInterstitialAd();
+        shadowOf(Looper.getMainLooper()).idle();
+        Object heldAd = main.interstitialAd;
+        main.finish();
+        main.handleMenuItem(about);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(AboutUsActivity.class.getName(), opened(main));
+        assertTrue(main.interstitialAd != null && main.interstitialAd != heldAd);
     }
 }
