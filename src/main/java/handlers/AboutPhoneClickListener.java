@@ -8,8 +8,8 @@ import com.velrelix.kuusaawalaloo.R;
 import com.velrelix.kuusaawalaloo.activity.AboutUsActivity;
 
 /**
- * A contact row of the About screen; type selects the contact. Type 0 opens the dialler with the
- * developer's number.
+ * The About screen's phone row, which passes type 0: opens the dialler with the developer's
+ * number.
  */
 public final class AboutPhoneClickListener implements View.OnClickListener {
     public final AboutUsActivity activity;
