@@ -1,10 +1,9 @@
 package app.suppress;
 
-import checks.NullChecks;
+import kotlin.internal.PlatformImplementations;
+import kotlin.jvm.internal.Intrinsics;
 
-import platform.PlatformSupport;
-
-public class ThrowableSuppressor extends PlatformSupport {
+public class ThrowableSuppressor extends PlatformImplementations {
 
     /**
      * Records `exception` as suppressed for `cause` exception.
@@ -12,11 +11,11 @@ public class ThrowableSuppressor extends PlatformSupport {
      * @param exception the suppressed exception.
      */
     @Override
-    public final void suppress(Throwable cause, Throwable exception){
+    public final void addSuppressed(Throwable cause, Throwable exception){
         // A null argument fails here with its parameter name. Passing the same throwable twice
         // makes addSuppressed throw IllegalArgumentException.
-        NullChecks.checkParameterNotNull(cause, "cause");
-        NullChecks.checkParameterNotNull(exception, "exception");
+        Intrinsics.checkNotNullParameter(cause, "cause");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         cause.addSuppressed(exception);
     }
 

@@ -15,7 +15,7 @@ public class ThrowableSuppressorTest {
     public void suppressAddsTheExceptionToTheCause() {
         Exception cause = new Exception("cause");
         Exception exception = new Exception("exception");
-        new ThrowableSuppressor().suppress(cause, exception);
+        new ThrowableSuppressor().addSuppressed(cause, exception);
         assertArrayEquals(new Throwable[] {exception}, cause.getSuppressed());
     }
 
@@ -23,9 +23,9 @@ public class ThrowableSuppressorTest {
     public void suppressNamesANullParameter() {
         ThrowableSuppressor suppressor = new ThrowableSuppressor();
         Exception other = new Exception();
-        assertEquals("Parameter specified as non-null is null: cause",
-                assertThrows(NullPointerException.class, () -> suppressor.suppress(null, other)).getMessage());
-        assertEquals("Parameter specified as non-null is null: exception",
-                assertThrows(NullPointerException.class, () -> suppressor.suppress(other, null)).getMessage());
+        assertEquals("Parameter specified as non-null is null: method app.suppress.ThrowableSuppressor.addSuppressed, parameter cause",
+                assertThrows(NullPointerException.class, () -> suppressor.addSuppressed(null, other)).getMessage());
+        assertEquals("Parameter specified as non-null is null: method app.suppress.ThrowableSuppressor.addSuppressed, parameter exception",
+                assertThrows(NullPointerException.class, () -> suppressor.addSuppressed(other, null)).getMessage());
     }
 }
