@@ -2,12 +2,12 @@ package listeners;
 
 import android.util.Log;
 
-import setup.InitializationListener;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Told when the ad SDK that the application starts has finished initializing.
  */
-public final class AppInitializationListener implements InitializationListener {
+public final class AppInitializationListener implements OnInitializationCompleteListener {
     public static final AppInitializationListener INSTANCE = new AppInitializationListener();
 
     @Override

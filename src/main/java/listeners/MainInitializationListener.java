@@ -2,12 +2,12 @@ package listeners;
 
 import android.util.Log;
 
-import setup.InitializationListener;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Told when the ad SDK that the main screen starts has finished initializing.
  */
-public final class MainInitializationListener implements InitializationListener {
+public final class MainInitializationListener implements OnInitializationCompleteListener {
     public static final MainInitializationListener INSTANCE = new MainInitializationListener();
 
     @Override

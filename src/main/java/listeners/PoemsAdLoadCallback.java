@@ -2,18 +2,18 @@ package listeners;
 
 import android.util.Log;
 
-import ads.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
 import com.velrelix.kuusaawalaloo.ListsOfPoetPoem;
 
-import interstitial.InterstitialAd;
-import interstitial.InterstitialLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Shows the loaded interstitial ad over an author's poem list; a failed load leaves the screen as
  * it is.
  */
-public final class PoemsAdLoadCallback extends InterstitialLoadCallback {
+public final class PoemsAdLoadCallback extends InterstitialAdLoadCallback {
     public final ListsOfPoetPoem activity;
 
     public PoemsAdLoadCallback(ListsOfPoetPoem activity) {

@@ -2,13 +2,13 @@ package com.velrelix.kuusaawalaloo;
 
 import android.app.Activity;
 
-import androidx.fragment.app.r_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * l() and n() reset the manager in the same way, so no shown ad is kept and a new one is
- * requested.
+ * Whether the ad is closed or fails to show, the manager is reset in the same way, so no shown ad
+ * is kept and a new one is requested.
  */
-public final class AdDismissCallback extends r_2 {
+public final class AdDismissCallback extends FullScreenContentCallback {
     public final MyApplication.AppOpenAdManager appOpenManager;
     public final MyApplication.AppMarker listener;
     public final Activity activity;
@@ -25,7 +25,7 @@ public final class AdDismissCallback extends r_2 {
 
     // Drops the current ad, notifies the listener and loads the next ad.
     @Override
-    public final void l() {
+    public final void onAdDismissedFullScreenContent() {
         // Both fields are cleared before loadAd runs, so the next load starts with no ad held or
         // marked as showing.
         appOpenManager.appOpenAd = null;
@@ -36,7 +36,7 @@ public final class AdDismissCallback extends r_2 {
     }
 
     @Override
-    public final void n() {
+    public final void onAdFailedToShowFullScreenContent() {
         appOpenManager.appOpenAd = null;
         appOpenManager.isShowingAd = false;
         listener.onComplete();
@@ -44,6 +44,6 @@ public final class AdDismissCallback extends r_2 {
     }
 
     @Override
-    public final void p() {
+    public final void onAdShowedFullScreenContent() {
     }
 }

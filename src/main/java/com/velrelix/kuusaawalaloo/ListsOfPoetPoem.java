@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.PoemListAdapter;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import data.PoemTexts;
 import data.PoemTitles;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import listeners.BackButtonListener;
 import listeners.PoemsAdLoadCallback;

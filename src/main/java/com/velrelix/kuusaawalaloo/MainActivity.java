@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.r_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,8 +38,8 @@ import adapter.PoemAdapter;
 
 import graphic.ArrowDrawable;
 
-import ads.AdRequest;
-import ads.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import arrays.ArrayHolder;
 
@@ -50,8 +50,8 @@ import data.PoemTitles;
 
 import drawable.DrawableLoader;
 
-import interstitial.InterstitialAd;
-import interstitial.InterstitialLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import model.Author;
 import model.Poem;
@@ -60,7 +60,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Objects;
 
-import setup.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Main screen: rating prompt, drawer toggle, poem list, author list and menu actions.
@@ -245,7 +245,7 @@ public class MainActivity extends BaseActivity implements PoemAdapter.Listener, 
 
         //  =============================  RATING APP  =============================
 
-        AdsInitializer.initialize(
+        MobileAds.initialize(
                 this, MainInitializationListener.INSTANCE);
 
         //////////////////////////////  Ads  /////////////////////////////////////////////
@@ -372,14 +372,14 @@ public class MainActivity extends BaseActivity implements PoemAdapter.Listener, 
 
         if (menuItem.getItemId() == R.id.aboutMenu) {
 
-            // With a loaded ad, About opens from l() after the ad, or from n() if it can't show.
+            // With a loaded ad, About opens once the ad is closed, or at once if it can't show.
             // Without one, About opens immediately.
             if (interstitialAd != null) {
                 interstitialAd.
                         show(this);
-                interstitialAd.setContentCallback(new r_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void l() {
+                    public void onAdDismissedFullScreenContent() {
                         // Clears the used ad and starts loading the next one, so each interstitial
                         // is shown at most once.
                         startActivity(new Intent(MainActivity.this, AboutUsActivity.class));
@@ -388,14 +388,14 @@ public class MainActivity extends BaseActivity implements PoemAdapter.Listener, 
                     }
 
                     @Override
-                    public void p() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when the ad is shown.
                         interstitialAd = null;
                         Log.d("TAG", "The ad was shown.");
                     }
 
                     @Override
-                    public void n() {
+                    public void onAdFailedToShowFullScreenContent() {
                         // Called when the ad fails to show: About opens without it and the next
                         // ad is loaded.
                         Log.d("TAG", "The ad failed to show.");
@@ -490,7 +490,7 @@ public class MainActivity extends BaseActivity implements PoemAdapter.Listener, 
                 this,
                 this.getString(R.
                         string.interstitial_ad_unit_id), adRequest,
-                new InterstitialLoadCallback() {
+                new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError
                                               adError) {

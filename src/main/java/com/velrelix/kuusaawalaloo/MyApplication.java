@@ -8,16 +8,16 @@ import android.os.Bundle;
 import androidx.lifecycle.j_2;
 import androidx.lifecycle.t_2;
 
-import ads.AdRequest;
-import ads.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
-import appopen.AppOpenAd;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import listeners.AppInitializationListener;
 
 import java.util.Date;
 
-import setup.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Registers itself for activity and process lifecycle callbacks and owns one app-open ad manager.
@@ -38,7 +38,7 @@ public class MyApplication extends Application implements j_2, Application.Activ
         registerActivityLifecycleCallbacks(
                 this);
 
-        AdsInitializer.initialize(
+        MobileAds.initialize(
                 this, AppInitializationListener.INSTANCE);
 
         // Register this application as a process lifecycle observer.
@@ -85,8 +85,8 @@ public class MyApplication extends Application implements j_2, Application.Activ
                 AdRequest request =
                         new AdRequest(new AdRequest.Builder());
 
-                AppOpenAd.LoadCallback loadCallback =
-                        new AppOpenAd.LoadCallback() {
+                AppOpenAd.AppOpenAdLoadCallback loadCallback =
+                        new AppOpenAd.AppOpenAdLoadCallback() {
 
 
                             @Override
@@ -140,7 +140,7 @@ public class MyApplication extends Application implements j_2, Application.Activ
                 return;
             }
             isShowingAd = true;
-            appOpenAd.setContentCallback(new AdDismissCallback(this, listener, activity));
+            appOpenAd.setFullScreenContentCallback(new AdDismissCallback(this, listener, activity));
             appOpenAd.show(activity);
         }
 

@@ -1,9 +1,9 @@
 // Stand-in for the ad SDK's OnInitializationCompleteListener.
-package setup;
+package com.google.android.gms.ads.initialization;
 
 /**
  * Told when the ad SDK has finished initializing.
  */
-public interface InitializationListener {
+public interface OnInitializationCompleteListener {
     void onInitializationComplete();
 }

@@ -1,19 +1,17 @@
 // Stand-in for the ad SDK's full-screen ads: answers loads without a network and shows a plain dialog.
-package ads;
+package com.google.android.gms.ads;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.fragment.app.r_2;
-
 /**
  * A full-screen ad: a dialog over an activity that says it is an ad, and tells its content callback
  * when it shows and when the user closes it.
  */
 public abstract class FullScreenAd {
-    public r_2 contentCallback;
+    public FullScreenContentCallback contentCallback;
 
     /**
      * Answers a load on the main thread after it returns: the ad for an ad unit id, or a
@@ -29,7 +27,7 @@ public abstract class FullScreenAd {
         });
     }
 
-    public void setContentCallback(r_2 contentCallback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback contentCallback) {
         this.contentCallback = contentCallback;
     }
 
@@ -41,7 +39,7 @@ public abstract class FullScreenAd {
         if (activity.isFinishing()) {
             new Handler(Looper.getMainLooper()).post(() -> {
                 if (contentCallback != null) {
-                    contentCallback.n();
+                    contentCallback.onAdFailedToShowFullScreenContent();
                 }
             });
             return;
@@ -53,12 +51,12 @@ public abstract class FullScreenAd {
                 .create();
         dialog.setOnShowListener(shown -> {
             if (contentCallback != null) {
-                contentCallback.p();
+                contentCallback.onAdShowedFullScreenContent();
             }
         });
         dialog.setOnDismissListener(closed -> {
             if (contentCallback != null) {
-                contentCallback.l();
+                contentCallback.onAdDismissedFullScreenContent();
             }
         });
         dialog.show();

@@ -1,11 +1,11 @@
 // Stand-in for the ad SDK's AppOpenAd.
-package appopen;
+package com.google.android.gms.ads.appopen;
 
 import android.content.Context;
 
-import ads.AdLoadCallback;
-import ads.AdRequest;
-import ads.FullScreenAd;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenAd;
 
 /**
  * A full-screen ad shown when the app is opened.
@@ -15,13 +15,13 @@ public final class AppOpenAd extends FullScreenAd {
     /**
      * Loads an app-open ad for the ad unit and hands it to the callback.
      */
-    public static void load(Context context, String adUnitId, AdRequest request, LoadCallback callback) {
+    public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback callback) {
         FullScreenAd.load(adUnitId, new AppOpenAd(), callback);
     }
 
     /**
      * Gets the loaded AppOpenAd, or the reason that none loaded.
      */
-    public abstract static class LoadCallback extends AdLoadCallback {
+    public abstract static class AppOpenAdLoadCallback extends AdLoadCallback {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's AdLoadCallback: told when a full-screen ad has loaded or failed to.
-package ads;
+package com.google.android.gms.ads;
 
 /**
  * Gets the loaded ad, or the reason that none loaded.

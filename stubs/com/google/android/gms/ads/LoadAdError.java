@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's LoadAdError: why an ad failed to load.
-package ads;
+package com.google.android.gms.ads;
 
 /**
  * Says why an ad failed to load.

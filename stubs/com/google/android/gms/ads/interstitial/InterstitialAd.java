@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's InterstitialAd.
-package interstitial;
+package com.google.android.gms.ads.interstitial;
 
 import android.content.Context;
 
-import ads.AdRequest;
-import ads.FullScreenAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenAd;
 
 /**
  * A full-screen ad shown between screens.
@@ -15,7 +15,7 @@ public final class InterstitialAd extends FullScreenAd {
      * Loads an interstitial ad for the ad unit and hands it to the callback.
      */
     public static void load(Context context, String adUnitId, AdRequest request,
-            InterstitialLoadCallback callback) {
+            InterstitialAdLoadCallback callback) {
         FullScreenAd.load(adUnitId, new InterstitialAd(), callback);
     }
 }
