@@ -18,7 +18,7 @@ public final class NavigationListener implements NavigationView.OnNavigationItem
     @Override
     public final boolean onNavigationItemSelected(MenuItem item) {
         activity.handleMenuItem(item);
-        activity.drawerLayout.b();
+        activity.drawerLayout.close();
         return true;
     }
 }

@@ -13,10 +13,4 @@ public class SearchView extends android.widget.SearchView {
         super(context);
     }
 
-    /**
-     * The query listener under the name that the app's build gave it: onQueryTextChange and
-     * onQueryTextSubmit.
-     */
-    public interface m extends OnQueryTextListener {
-    }
 }

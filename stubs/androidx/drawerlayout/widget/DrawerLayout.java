@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's DrawerLayout, with the members under the names that the app's build gave them.
+// Stand-in for AndroidX's DrawerLayout.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
@@ -17,7 +17,7 @@ public class DrawerLayout extends FrameLayout {
     /**
      * The DrawerListeners told when the drawer opens and closes; null until a caller creates it.
      */
-    public ArrayList J;
+    public ArrayList listeners;
 
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -33,7 +33,7 @@ public class DrawerLayout extends FrameLayout {
     /**
      * Says whether the drawer is open.
      */
-    public boolean n() {
+    public boolean isOpen() {
         return getChildAt(getChildCount() - 1).getVisibility() == View.VISIBLE;
     }
 
@@ -47,7 +47,7 @@ public class DrawerLayout extends FrameLayout {
     /**
      * Closes the drawer.
      */
-    public void b() {
+    public void close() {
         move(false);
     }
 
@@ -55,8 +55,8 @@ public class DrawerLayout extends FrameLayout {
     private void move(boolean open) {
         View drawer = getChildAt(getChildCount() - 1);
         drawer.setVisibility(open ? View.VISIBLE : View.GONE);
-        if (J != null) {
-            for (Object listener : J) {
+        if (listeners != null) {
+            for (Object listener : listeners) {
                 if (open) {
                     ((DrawerListener) listener).onDrawerOpened(drawer);
                 } else {

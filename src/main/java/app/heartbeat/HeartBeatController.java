@@ -12,7 +12,7 @@ import provider.Provider;
 import tasks.Task;
 import tasks.Tasks;
 import useragent.UserAgentSource;
-import userstate.UserState;
+import androidx.core.os.UserManagerCompat;
 
 public final class HeartBeatController implements HeartBeatInfo, HeartBeatSource {
 
@@ -49,7 +49,7 @@ public final class HeartBeatController implements HeartBeatInfo, HeartBeatSource
     public final Task<String> getHeartBeatsHeader() {
         // While the user has not unlocked the device, the header is an empty string and storage is
         // not touched.
-        return !UserState.isUnlocked(context)
+        return !UserManagerCompat.isUserUnlocked(context)
                 ? Tasks.forResult("")
                 : Tasks.call(executor, new HeartBeatPayloadTask(this));
     }
@@ -59,7 +59,7 @@ public final class HeartBeatController implements HeartBeatInfo, HeartBeatSource
         // Otherwise one flush is queued behind any pending tasks.
         return listeners.size() <= INITIAL_VALUE
                 ? Tasks.forResult(null)
-                : !UserState.isUnlocked(context)
+                : !UserManagerCompat.isUserUnlocked(context)
                 ? Tasks.forResult(null)
                 : Tasks.call(executor, new HeartBeatFlushTask(this));
     }

@@ -21,7 +21,7 @@ import listeners.PoemsAdLoadCallback;
 import model.Author;
 import model.AuthorPoem;
 
-import ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,7 +30,7 @@ import java.util.Collections;
  * Lists the poems whose text mentions the author passed in the intent's "data" extra, sorted with
  * the adapter's comparator.
  */
-public class ListsOfPoetPoem extends BaseActivity implements PoemListAdapter.Listener {
+public class ListsOfPoetPoem extends AppCompatActivity implements PoemListAdapter.Listener {
 
     public static final int INITIAL_VALUE = 0b000;
 

@@ -30,13 +30,13 @@ import listeners.NoThanksListener;
 import listeners.RateButtonListener;
 import listeners.RemindLaterListener;
 
-import ui.BaseActivity;
-import ui.DrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 
 import adapter.AuthorAdapter;
 import adapter.PoemAdapter;
 
-import graphic.ArrowDrawable;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
@@ -48,7 +48,7 @@ import data.AuthorNames;
 import data.PoemTexts;
 import data.PoemTitles;
 
-import drawable.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -65,7 +65,7 @@ import com.google.android.gms.ads.MobileAds;
 /**
  * Main screen: rating prompt, drawer toggle, poem list, author list and menu actions.
  */
-public class MainActivity extends BaseActivity implements PoemAdapter.Listener, AuthorAdapter.Listener {
+public class MainActivity extends AppCompatActivity implements PoemAdapter.Listener, AuthorAdapter.Listener {
 
     public static final int INITIAL_VALUE = 0b000;
 
@@ -155,7 +155,7 @@ public class MainActivity extends BaseActivity implements PoemAdapter.Listener, 
                             10, 10, 10, 10);
 
                     linearLayoutDialog.setBackground(
-                            DrawableLoader.load(this,
+                            AppCompatResources.getDrawable(this,
                                     R.drawable.nav_header_bg));
 
                     TextView textView =
@@ -187,7 +187,7 @@ public class MainActivity extends BaseActivity implements PoemAdapter.Listener, 
                                     ("Rate %s", "Kuusaa Walaloo"));
 
                     rateMeButton.setBackground(
-                            DrawableLoader.load(this,
+                            AppCompatResources.getDrawable(this,
                                     R.drawable.bottom_bg_nav));
 
                     rateMeButton.
@@ -203,7 +203,7 @@ public class MainActivity extends BaseActivity implements PoemAdapter.Listener, 
                     remindMeButton.setText(
                             "Remind me later");
                     remindMeButton.setBackground(
-                            DrawableLoader.load(this,
+                            AppCompatResources.getDrawable(this,
                                     R.drawable.bottom_bg_nav));
 
                     remindMeButton.
@@ -220,7 +220,7 @@ public class MainActivity extends BaseActivity implements PoemAdapter.Listener, 
                             "No, thanks");
 
                     noThanksMeBtn.setBackground(
-                            DrawableLoader.load(this,
+                            AppCompatResources.getDrawable(this,
                                     R.drawable.bottom_bg_nav));
 
                     // The listener gets the same editor that is applied below. dialog.show() does
@@ -257,19 +257,19 @@ public class MainActivity extends BaseActivity implements PoemAdapter.Listener, 
         drawerLayout =
                 findViewById(R.id.drawer_layout);
 
-        DrawerToggle toggle =
-                new DrawerToggle(
+        ActionBarDrawerToggle toggle =
+                new ActionBarDrawerToggle(
                 this, drawerLayout, toolbar);
 
-        // The arrow position and the content description both follow drawerLayout.n(), so they
-        // must change together.
+        // The arrow position and the content description both follow drawerLayout.isOpen(), so
+        // they must change together.
         toggle.setPosition(
-                toggle.drawerLayout.n() ? 1.0f
+                toggle.drawerLayout.isOpen() ? 1.0f
                         : 0.0f);
 
-        ArrowDrawable arrowDrawable = toggle.arrowDrawable;
+        DrawerArrowDrawable arrowDrawable = toggle.arrowDrawable;
 
-        int descriptionRes = toggle.drawerLayout.n() ? toggle.closeDescription
+        int descriptionRes = toggle.drawerLayout.isOpen() ? toggle.closeDescription
                 : toggle.openDescription;
 
         // Warn only once when the navigation icon is not visible
@@ -293,12 +293,12 @@ public class MainActivity extends BaseActivity implements PoemAdapter.Listener, 
                 drawerLayout1);
 
         // The list may still be null here, so it is created before the toggle is added.
-        if (drawerLayout1.J == null) {
-            drawerLayout1.J =
+        if (drawerLayout1.listeners == null) {
+            drawerLayout1.listeners =
                     new ArrayList();
         }
 
-        drawerLayout1.J.add(
+        drawerLayout1.listeners.add(
                 toggle);
 
         //Add application data to drawer Arraylist
@@ -513,9 +513,9 @@ public class MainActivity extends BaseActivity implements PoemAdapter.Listener, 
     @Override
     public final void onBackPressed() {
 
-        // While drawerLayout.n() is true, Back calls b() instead of leaving the activity.
-        if (drawerLayout.n()) {
-            drawerLayout.b();
+        // While the drawer is open, Back closes it instead of leaving the activity.
+        if (drawerLayout.isOpen()) {
+            drawerLayout.close();
         } else {
 
             super.onBackPressed();
@@ -530,7 +530,7 @@ public class MainActivity extends BaseActivity implements PoemAdapter.Listener, 
 
         MenuItem searchItem = menu.findItem(R.id.search_action);
         SearchView searchView = (SearchView) searchItem.getActionView();
-        searchView.setOnQueryTextListener(new SearchView.m() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
                 adapter.filter(query);

@@ -5,8 +5,8 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.MobileAds;
 /**
  * Registers itself for activity and process lifecycle callbacks and owns one app-open ad manager.
  */
-public class MyApplication extends Application implements j_2, Application.ActivityLifecycleCallbacks {
+public class MyApplication extends Application implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
 
     public static final int INITIAL_VALUE = 0b000;
@@ -42,7 +42,7 @@ public class MyApplication extends Application implements j_2, Application.Activ
                 this, AppInitializationListener.INSTANCE);
 
         // Register this application as a process lifecycle observer.
-        t_2.y.v.a(
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(
                 this);
 
         // Create AppOpenAdManager instance.

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import startup.SplashWindowSetup;
 
@@ -15,7 +15,7 @@ import util.ScreenUtils;
  * inflated.
  */
 @SuppressLint("CustomSplashScreen")
-public class SplashActivity extends BaseActivity {
+public class SplashActivity extends AppCompatActivity {
 
     public static final int DEFAULT_FLAG = 0;
     public long lastTick;

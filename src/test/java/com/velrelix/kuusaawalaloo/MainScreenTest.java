@@ -126,9 +126,9 @@ public class MainScreenTest {
                 toolbar.getChildAt(i).performClick();
             }
         }
-        assertTrue(main.drawerLayout.n());
+        assertTrue(main.drawerLayout.isOpen());
         main.onBackPressed();
-        assertFalse(main.drawerLayout.n());
+        assertFalse(main.drawerLayout.isOpen());
         assertFalse(main.isFinishing());
 
         ViewGroup drawer = (NavigationView) main.findViewById(R.id.navigationView);
@@ -138,7 +138,7 @@ public class MainScreenTest {
         for (int i = 0; i < expected.length; i++) {
             main.drawerLayout.open();
             drawer.getChildAt(i).performClick();
-            assertFalse(main.drawerLayout.n());
+            assertFalse(main.drawerLayout.isOpen());
             Intent intent = shadowOf(main).getNextStartedActivity();
             String sent = intent.getComponent() != null ? intent.getComponent().getClassName()
                     : intent.getData() != null ? intent.getDataString() : intent.getAction();

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.velrelix.kuusaawalaloo.R;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import handlers.AboutBackClickListener;
 import handlers.AboutEmailClickListener;
@@ -19,7 +19,7 @@ import handlers.AboutWebsiteClickListener;
 /**
  * Shows the developer page from bundled HTML and gives each contact row its own click handler.
  */
-public class AboutUsActivity extends BaseActivity {
+public class AboutUsActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAG = 0;
 
     @Override

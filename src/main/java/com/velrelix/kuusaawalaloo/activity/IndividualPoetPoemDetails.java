@@ -11,7 +11,7 @@ import com.velrelix.kuusaawalaloo.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import handlers.PoetImageClickListener;
 import handlers.PoetPoemBackClickListener;
@@ -26,7 +26,7 @@ import util.ScreenUtils;
 /**
  * Shows one poet's poem, passed in the launching intent, with a banner ad, share and back buttons.
  */
-public class IndividualPoetPoemDetails extends BaseActivity {
+public class IndividualPoetPoemDetails extends AppCompatActivity {
     public static final int DEFAULT_FLAG = 0;
     public TextView titleView;
     public TextView title2View;

@@ -11,7 +11,7 @@ import com.velrelix.kuusaawalaloo.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import handlers.PoemBackClickListener;
 import handlers.PoemDescriptionClickListener;
@@ -26,7 +26,7 @@ import util.ScreenUtils;
  * Shows one poem from the launching intent, with a two-letter prefix badge, a banner ad, share and
  * back buttons.
  */
-public class PoemDetailActivity extends BaseActivity {
+public class PoemDetailActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAG = 0;
 
     public TextView titleView;

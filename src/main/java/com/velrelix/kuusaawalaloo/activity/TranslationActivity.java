@@ -16,13 +16,13 @@ import android.widget.Toast;
 
 import com.velrelix.kuusaawalaloo.R;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import handlers.TranslationBackClickListener;
 
 import app.text.StringUtils;
 
-public class TranslationActivity extends BaseActivity {
+public class TranslationActivity extends AppCompatActivity {
 
     public static final int DEFAULT_FLAG = 0;
 

@@ -1,5 +1,5 @@
-// Stand-in for AppCompat's activity base class, under the name that the app's build gave it.
-package ui;
+// Stand-in for AppCompat's AppCompatActivity.
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
@@ -8,12 +8,12 @@ import androidx.appcompat.widget.Toolbar;
 /**
  * An activity that is its own delegate: the delegate makes a toolbar the activity's action bar.
  */
-public class BaseActivity extends Activity {
+public class AppCompatActivity extends Activity {
 
     /**
      * Returns the object that sets the action bar, which is this activity itself.
      */
-    public BaseActivity getDelegate() {
+    public AppCompatActivity getDelegate() {
         return this;
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for AppCompat's resource loader, under the name that the app's build gave it.
-package drawable;
+// Stand-in for AppCompat's AppCompatResources: loads drawables.
+package androidx.appcompat.content.res;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -7,12 +7,12 @@ import android.graphics.drawable.Drawable;
 /**
  * Loads drawables by resource id.
  */
-public final class DrawableLoader {
+public final class AppCompatResources {
 
     /**
      * Returns the drawable with that id.
      */
-    public static Drawable load(Context context, int id) {
+    public static Drawable getDrawable(Context context, int id) {
         return context.getDrawable(id);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for AppCompat's ActionBarDrawerToggle, under the name that the app's build gave it.
-package ui;
+// Stand-in for AppCompat's ActionBarDrawerToggle.
+package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
@@ -10,26 +10,26 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.velrelix.kuusaawalaloo.R;
 
-import graphic.ArrowDrawable;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 
 /**
  * Ties a drawer to the toolbar's navigation icon: a tap on the icon opens the drawer, or closes it
  * when it is open, and the icon follows the drawer's position.
  */
-public class DrawerToggle implements DrawerLayout.DrawerListener {
+public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
     public final DrawerLayout drawerLayout;
-    public final ArrowDrawable arrowDrawable = new ArrowDrawable();
+    public final DrawerArrowDrawable arrowDrawable = new DrawerArrowDrawable();
     public final int openDescription = R.string.navigation_drawer_open;
     public final int closeDescription = R.string.navigation_drawer_close;
     public boolean warned;
     public final Delegate delegate;
 
-    public DrawerToggle(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar) {
+    public ActionBarDrawerToggle(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar) {
         this.drawerLayout = drawerLayout;
         this.delegate = new Delegate(toolbar);
         toolbar.setNavigationOnClickListener(view -> {
-            if (drawerLayout.n()) {
-                drawerLayout.b();
+            if (drawerLayout.isOpen()) {
+                drawerLayout.close();
             } else {
                 drawerLayout.open();
             }
@@ -40,7 +40,7 @@ public class DrawerToggle implements DrawerLayout.DrawerListener {
      * Moves the icon to a position: 0 is closed and 1 is open.
      */
     public void setPosition(float position) {
-        arrowDrawable.setPosition(position);
+        arrowDrawable.setProgress(position);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for AppCompat's DrawerArrowDrawable, a plain placeholder icon.
-package graphic;
+package androidx.appcompat.graphics.drawable;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -12,14 +12,14 @@ import android.graphics.drawable.Drawable;
  * The drawer's navigation icon: one solid square, white while the drawer is closed and amber while
  * it is open.
  */
-public class ArrowDrawable extends Drawable {
+public class DrawerArrowDrawable extends Drawable {
     public float position;
     public final Paint paint = new Paint();
 
     /**
      * Moves the icon to a position between 0 (closed) and 1 (open).
      */
-    public void setPosition(float position) {
+    public void setProgress(float position) {
         this.position = position;
         invalidateSelf();
     }
