@@ -8,10 +8,10 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import provider.Provider;
-import tasks.Task;
-import tasks.Tasks;
-import useragent.UserAgentSource;
+import com.google.firebase.inject.Provider;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.platforminfo.UserAgentPublisher;
 import androidx.core.os.UserManagerCompat;
 
 public final class HeartBeatController implements HeartBeatInfo, HeartBeatSource {
@@ -21,9 +21,9 @@ public final class HeartBeatController implements HeartBeatInfo, HeartBeatSource
     public final Set<HeartBeatListener> listeners;
     public final Executor executor;
     public static final int INITIAL_VALUE = 0b000;
-    public final Provider<UserAgentSource> userAgentProvider;
+    public final Provider<UserAgentPublisher> userAgentProvider;
 
-    public HeartBeatController(Context context, String sdkName, Set<HeartBeatListener> listeners, Provider<UserAgentSource> userAgentProvider) {
+    public HeartBeatController(Context context, String sdkName, Set<HeartBeatListener> listeners, Provider<UserAgentPublisher> userAgentProvider) {
 
         // Each get() builds a new HeartBeatStorage for this context and SDK name.
         Provider<HeartBeatStorage> heartbeatInfo =

@@ -1,6 +1,6 @@
 package app.heartbeat;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Supplies the heartbeat header asynchronously as a Task.

@@ -2,22 +2,22 @@ package app.heartbeat;
 
 import android.content.Context;
 
-import components.Container;
-import components.Factory;
-import components.ScopedContainer;
-import core.AppInstance;
-import useragent.UserAgentSource;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.RestrictedComponentContainer;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.platforminfo.UserAgentPublisher;
 
 /**
- * Builds the heartbeat controller from the container. The cast requires a ScopedContainer; any
- * other Container throws ClassCastException.
+ * Builds the heartbeat controller from the container. The cast requires a
+ * RestrictedComponentContainer; any other ComponentContainer throws ClassCastException.
  */
-public final class HeartBeatRegistrar implements Factory {
+public final class HeartBeatRegistrar implements ComponentFactory {
     public static final HeartBeatRegistrar FACTORY = new HeartBeatRegistrar();
 
     @Override
-    public final Object create(Container container) {
-        ScopedContainer scopedContainer = (ScopedContainer) container;
-        return new HeartBeatController(scopedContainer.get(Context.class), scopedContainer.get(AppInstance.class).getKey(), scopedContainer.setOf(HeartBeatListener.class), scopedContainer.getProvider(UserAgentSource.class));
+    public final Object create(ComponentContainer container) {
+        RestrictedComponentContainer restrictedContainer = (RestrictedComponentContainer) container;
+        return new HeartBeatController(restrictedContainer.get(Context.class), restrictedContainer.get(FirebaseApp.class).getPersistenceKey(), restrictedContainer.setOf(HeartBeatListener.class), restrictedContainer.getProvider(UserAgentPublisher.class));
     }
 }

@@ -1,6 +1,6 @@
 package app.heartbeat;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Where a caller gets the heartbeat header from; the controller is one.

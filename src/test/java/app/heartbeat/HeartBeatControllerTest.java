@@ -22,9 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import components.ScopedContainer;
-import core.AppInstance;
-import useragent.UserAgentSource;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.components.RestrictedComponentContainer;
+import com.google.firebase.platforminfo.UserAgentPublisher;
 
 /**
  * Drives the controller that HeartBeatRegistrar.FACTORY builds, as a caller does.
@@ -37,10 +38,10 @@ public class HeartBeatControllerTest {
 
     /** Builds a controller from a container, with one listener or none. */
     public HeartBeatController controller(boolean withListener) {
-        ScopedContainer container = new ScopedContainer()
+        RestrictedComponentContainer container = new RestrictedComponentContainer()
                 .add(Context.class, context)
-                .add(AppInstance.class, () -> "main")
-                .add(UserAgentSource.class, () -> AGENT);
+                .add(FirebaseApp.class, () -> "main")
+                .add(UserAgentPublisher.class, () -> AGENT);
         if (withListener) {
             container.add(HeartBeatListener.class, new HeartBeatListener() { });
         }
@@ -58,8 +59,8 @@ public class HeartBeatControllerTest {
     @Test
     public void headerHoldsTodaysFlushAndEmptiesStorage() throws Exception {
         HeartBeatController controller = controller(true);
-        controller.flushHeartBeats().await();
-        String header = controller.getHeartBeatsHeader().await();
+        Tasks.await(controller.flushHeartBeats());
+        String header = Tasks.await(controller.getHeartBeatsHeader());
         assertEquals("{\"heartbeats\":[{\"agent\":\"" + AGENT + "\",\"dates\":[\"" + today
                 + "\"]}],\"version\":\"2\"}", decode(header));
         assertTrue(controller.heartBeatInfo.get().getHeartBeats().isEmpty());
@@ -68,8 +69,8 @@ public class HeartBeatControllerTest {
     @Test
     public void twoFlushesOnOneDayStoreOneDate() throws Exception {
         HeartBeatController controller = controller(true);
-        controller.flushHeartBeats().await();
-        controller.flushHeartBeats().await();
+        Tasks.await(controller.flushHeartBeats());
+        Tasks.await(controller.flushHeartBeats());
         assertEquals(List.of(new HeartBeatResult(AGENT, List.of(today))),
                 controller.heartBeatInfo.get().getHeartBeats());
     }
@@ -77,16 +78,16 @@ public class HeartBeatControllerTest {
     @Test
     public void flushWithoutListenerStoresNothing() throws Exception {
         HeartBeatController controller = controller(false);
-        controller.flushHeartBeats().await();
+        Tasks.await(controller.flushHeartBeats());
         assertTrue(controller.heartBeatInfo.get().getHeartBeats().isEmpty());
     }
 
     @Test
     public void lockedUserGetsEmptyHeader() throws Exception {
         HeartBeatController controller = controller(true);
-        controller.flushHeartBeats().await();
+        Tasks.await(controller.flushHeartBeats());
         shadowOf((UserManager) context.getSystemService(Context.USER_SERVICE)).setUserUnlocked(false);
-        assertEquals("", controller.getHeartBeatsHeader().await());
+        assertEquals("", Tasks.await(controller.getHeartBeatsHeader()));
         assertEquals(1, controller.heartBeatInfo.get().getHeartBeats().size());
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Firebase's inject Provider.
-package provider;
+package com.google.firebase.inject;
 
 /**
  * Supplies a value when it is asked for, not before.

@@ -1,7 +1,8 @@
 // Stand-in for Play services' Tasks.
-package tasks;
+package com.google.android.gms.tasks;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 /**
@@ -21,5 +22,10 @@ public final class Tasks {
         Task<T> task = new Task<>(callable);
         executor.execute(task.future);
         return task;
+    }
+
+    /** Waits for the task to end and returns its result; a failure is thrown as ExecutionException. */
+    public static <T> T await(Task<T> task) throws InterruptedException, ExecutionException {
+        return task.future.get();
     }
 }

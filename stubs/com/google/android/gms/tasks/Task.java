@@ -1,8 +1,7 @@
 // Stand-in for Play services' Task.
-package tasks;
+package com.google.android.gms.tasks;
 
 import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
 /**
@@ -13,10 +12,5 @@ public final class Task<T> {
 
     Task(Callable<T> callable) {
         this.future = new FutureTask<>(callable);
-    }
-
-    /** Waits for the work to end and returns its result; a failure is thrown as ExecutionException. */
-    public final T await() throws InterruptedException, ExecutionException {
-        return future.get();
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for FirebaseApp.
-package core;
+package com.google.firebase;
 
 /**
  * One app instance of the SDK.
  */
-public interface AppInstance {
+public interface FirebaseApp {
     /** Returns the key under which this app's data is kept. */
-    String getKey();
+    String getPersistenceKey();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Firebase's RestrictedComponentContainer.
-package components;
+package com.google.firebase.components;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -8,17 +8,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import provider.Provider;
+import com.google.firebase.inject.Provider;
 
 /**
  * Holds the components that its caller registers, by the type they are registered under, and hands
  * them to factories.
  */
-public final class ScopedContainer implements Container {
+public final class RestrictedComponentContainer implements ComponentContainer {
     public final Map<Class<?>, List<Object>> components = new HashMap<>();
 
     /** Registers a component under a type; one type can hold several. */
-    public final <T> ScopedContainer add(Class<T> type, T component) {
+    public final <T> RestrictedComponentContainer add(Class<T> type, T component) {
         components.computeIfAbsent(type, key -> new ArrayList<>()).add(component);
         return this;
     }

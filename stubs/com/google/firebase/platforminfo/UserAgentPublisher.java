@@ -1,9 +1,9 @@
 // Stand-in for Firebase's UserAgentPublisher.
-package useragent;
+package com.google.firebase.platforminfo;
 
 /**
  * Supplies the user agent string that reports are tagged with.
  */
-public interface UserAgentSource {
+public interface UserAgentPublisher {
     String getUserAgent();
 }
