@@ -5,7 +5,7 @@ package arrays;
  */
 public class ArrayHolder {
     public final int type;
-    public final Object values;
+    public final String[] values;
 
     /**
      * Type 1 holds the authors' colours, one for each author of AuthorNames and in the same order.

@@ -7,7 +7,7 @@ import com.velrelix.kuusaawalaloo.R;
  */
 public class AuthorIcons {
     public final int type;
-    public final Object icons;
+    public final int[] icons;
 
     /**
      * Type 0 holds the authors' icons.

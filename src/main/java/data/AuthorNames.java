@@ -4,5 +4,5 @@ package data;
  * The authors' names, which the poem texts name. They are placeholders, not real people.
  */
 public class AuthorNames {
-    public final Object names = new String[]{"caaltuu", "gammachuu", "tolasaa", "bontuu", "lammii"};
+    public final String[] names = new String[]{"caaltuu", "gammachuu", "tolasaa", "bontuu", "lammii"};
 }

@@ -5,11 +5,11 @@ package data;
  * placeholder that names the poem's author, the authors of AuthorNames in turn.
  */
 public class PoemTexts {
-    public final Object texts;
+    public final String[] texts;
 
     public PoemTexts() {
-        String[] names = (String[]) new AuthorNames().names;
-        String[] texts = new String[((String[]) new PoemTitles().titles).length];
+        String[] names = new AuthorNames().names;
+        String[] texts = new String[new PoemTitles().titles.length];
         for (int i = 0; i < texts.length; i++) {
             String name = names[i % names.length];
             texts[i] = "Barreessaa: " + name.substring(0, 1).toUpperCase() + name.substring(1);

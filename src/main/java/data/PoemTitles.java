@@ -6,5 +6,5 @@ import app.adapter.TaskAdapter;
  * The poem titles, which TaskAdapter's type 0 builds as its payload.
  */
 public class PoemTitles {
-    public final Object titles = new TaskAdapter().payload;
+    public final String[] titles = (String[]) new TaskAdapter().payload;
 }

@@ -11,7 +11,6 @@ import s2.g1_2;
 
 import u3.br;
 import u3.bz0;
-import u3.cl2;
 import u3.d00;
 import u3.d70;
 import u3.fs0;
@@ -230,7 +229,6 @@ public class TaskAdapter implements la, pa0, or0, yk1, ov0, qf0, pn, uc1 {
                     // Type 7 forwards field n of the xl2 payload to the d70 argument.
                     xl2 source = (xl2) this.payload;
                     d70 target = (d70) object;
-                    int i = cl2.Y;
                     target.t(source.n);
                     return;
                 }

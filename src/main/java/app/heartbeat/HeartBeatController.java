@@ -16,31 +16,29 @@ import androidx.core.os.UserManagerCompat;
 
 public final class HeartBeatController implements HeartBeatInfo, HeartBeatSource {
 
-    public final Provider<HeartBeatStorage> heartBeatInfo;
+    public final Provider<HeartBeatStorage> storageProvider;
     public final Context context;
     public final Set<HeartBeatListener> listeners;
     public final Executor executor;
-    public static final int INITIAL_VALUE = 0b000;
+    public static final int INITIAL_VALUE = 0;
     public final Provider<UserAgentPublisher> userAgentProvider;
 
     public HeartBeatController(Context context, String sdkName, Set<HeartBeatListener> listeners, Provider<UserAgentPublisher> userAgentProvider) {
 
         // Each get() builds a new HeartBeatStorage for this context and SDK name.
-        Provider<HeartBeatStorage> heartbeatInfo =
+        this.storageProvider =
                 () -> new HeartBeatStorage(context, sdkName);
 
         // With zero core threads, one maximum thread and an unbounded queue, tasks run one at a
         // time in submission order. The thread ends after 30 idle seconds.
-        Executor executor =
+        this.executor =
                 new ThreadPoolExecutor(
-                        INITIAL_VALUE, 1,
+                        0, 1,
                         30, TimeUnit.SECONDS,
                         new LinkedBlockingQueue<>(),
                         HeartBeatThreadFactory.INSTANCE);
 
-        this.heartBeatInfo = heartbeatInfo;
         this.listeners = listeners;
-        this.executor = executor;
         this.userAgentProvider = userAgentProvider;
         this.context = context;
     }
@@ -57,7 +55,7 @@ public final class HeartBeatController implements HeartBeatInfo, HeartBeatSource
     public final Task<Void> flushHeartBeats() {
         // Nothing is stored when no listener is registered or the device is still locked.
         // Otherwise one flush is queued behind any pending tasks.
-        return listeners.size() <= INITIAL_VALUE
+        return listeners.size() <= 0
                 ? Tasks.forResult(null)
                 : !UserManagerCompat.isUserUnlocked(context)
                 ? Tasks.forResult(null)

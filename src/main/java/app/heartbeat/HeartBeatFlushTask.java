@@ -16,9 +16,8 @@ public final class HeartBeatFlushTask implements Callable {
 
     @Override
     public final Object call() {
-        HeartBeatController controller = this.controller;
         synchronized (controller) {
-            controller.heartBeatInfo.get().storeHeartBeat(System.currentTimeMillis(),
+            controller.storageProvider.get().storeHeartBeat(System.currentTimeMillis(),
                     controller.userAgentProvider.get().getUserAgent());
             return null;
         }

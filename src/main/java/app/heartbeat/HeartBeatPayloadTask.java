@@ -27,9 +27,8 @@ public final class HeartBeatPayloadTask implements Callable {
 
     @Override
     public final Object call() throws IOException, JSONException {
-        HeartBeatController controller = this.controller;
         synchronized (controller) {
-            HeartBeatStorage storage = controller.heartBeatInfo.get();
+            HeartBeatStorage storage = controller.storageProvider.get();
             List<HeartBeatRecord> records = storage.getHeartBeats();
             // Storage is cleared right after reading and before encoding, so the same records are
             // not sent twice. If encoding throws, the read records are already cleared.

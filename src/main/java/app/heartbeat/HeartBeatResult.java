@@ -20,10 +20,10 @@ public final class HeartBeatResult extends HeartBeatRecord {
      * userAgent must not be null. The list is stored as given, and equals and hashCode call
      * methods on it, so a null list makes both throw.
      */
-    public HeartBeatResult(String str, List<String> list) {
-        Objects.requireNonNull(str, "Null userAgent");
-        this.userAgent = str;
-        this.usedDates = list;
+    public HeartBeatResult(String userAgent, List<String> usedDates) {
+        Objects.requireNonNull(userAgent, "Null userAgent");
+        this.userAgent = userAgent;
+        this.usedDates = usedDates;
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class StringUtils {
     /**
      * Joins the three parts in order; a null part appears as the text "null".
      */
-    public static String concat(String st, String data, String suffix) {
-        return st + data + suffix;
+    public static String concat(String prefix, String data, String suffix) {
+        return prefix + data + suffix;
     }
 }

@@ -63,7 +63,7 @@ public class HeartBeatControllerTest {
         String header = Tasks.await(controller.getHeartBeatsHeader());
         assertEquals("{\"heartbeats\":[{\"agent\":\"" + AGENT + "\",\"dates\":[\"" + today
                 + "\"]}],\"version\":\"2\"}", decode(header));
-        assertTrue(controller.heartBeatInfo.get().getHeartBeats().isEmpty());
+        assertTrue(controller.storageProvider.get().getHeartBeats().isEmpty());
     }
 
     @Test
@@ -72,14 +72,14 @@ public class HeartBeatControllerTest {
         Tasks.await(controller.flushHeartBeats());
         Tasks.await(controller.flushHeartBeats());
         assertEquals(List.of(new HeartBeatResult(AGENT, List.of(today))),
-                controller.heartBeatInfo.get().getHeartBeats());
+                controller.storageProvider.get().getHeartBeats());
     }
 
     @Test
     public void flushWithoutListenerStoresNothing() throws Exception {
         HeartBeatController controller = controller(false);
         Tasks.await(controller.flushHeartBeats());
-        assertTrue(controller.heartBeatInfo.get().getHeartBeats().isEmpty());
+        assertTrue(controller.storageProvider.get().getHeartBeats().isEmpty());
     }
 
     @Test
@@ -88,6 +88,6 @@ public class HeartBeatControllerTest {
         Tasks.await(controller.flushHeartBeats());
         shadowOf((UserManager) context.getSystemService(Context.USER_SERVICE)).setUserUnlocked(false);
         assertEquals("", Tasks.await(controller.getHeartBeatsHeader()));
-        assertEquals(1, controller.heartBeatInfo.get().getHeartBeats().size());
+        assertEquals(1, controller.storageProvider.get().getHeartBeats().size());
     }
 }

@@ -10,12 +10,12 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  */
 public final class AdDismissCallback extends FullScreenContentCallback {
     public final MyApplication.AppOpenAdManager appOpenManager;
-    public final MyApplication.AppMarker listener;
+    public final MyApplication.OnShowAdCompleteListener listener;
     public final Activity activity;
 
     public AdDismissCallback(
             MyApplication.AppOpenAdManager appOpenManager,
-            MyApplication.AppMarker listener,
+            MyApplication.OnShowAdCompleteListener listener,
             Activity activity) {
         super();
         this.appOpenManager = appOpenManager;

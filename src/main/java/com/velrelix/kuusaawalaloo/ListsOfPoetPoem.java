@@ -32,7 +32,7 @@ import java.util.Collections;
  */
 public class ListsOfPoetPoem extends AppCompatActivity implements PoemListAdapter.Listener {
 
-    public static final int INITIAL_VALUE = 0b000;
+    public static final int INITIAL_VALUE = 0;
 
     public final PoemTitles poemTitles =
             new PoemTitles();
@@ -63,26 +63,25 @@ public class ListsOfPoetPoem extends AppCompatActivity implements PoemListAdapte
                 (Author) getIntent().
                 getSerializableExtra("data");
 
-        //cdefine arraylist to sort
+        //define arraylist to sort
         poemResults =
                 new ArrayList();
 
         //search through the selected author for the selected poems
-        for (int INITIAL_VALUE = 0b000;
-             INITIAL_VALUE < ((String[]) poemTitles.titles).length; INITIAL_VALUE++) {
+        for (int i = 0; i < poemTitles.titles.length; i++) {
             // The match is a case-insensitive substring test, so a name inside a longer word also
             // matches. For example, "Ali" matches "Alibek".
-            if(((String[]) poemTexts.texts)[INITIAL_VALUE].toLowerCase()
+            if(poemTexts.texts[i].toLowerCase()
                     .contains(selectedAuthor.name.toLowerCase())){
                 poemResults.add(
                         new AuthorPoem(
                         //Add selected poems to sortable arraylist
                                 selectedAuthor.icon,
-                                ((String[]) poemTitles.titles)[INITIAL_VALUE].substring(0, 1).
-                                        toUpperCase() + ((String[]) poemTitles.titles)[INITIAL_VALUE].
+                                poemTitles.titles[i].substring(0, 1).
+                                        toUpperCase() + poemTitles.titles[i].
                                         substring(1), //capitalize the first letter
                                 selectedAuthor.name, //author name
-                                ((String[]) poemTexts.texts)[INITIAL_VALUE], //poem body
+                                poemTexts.texts[i], //poem body
                                 selectedAuthor.color)
                 );//end add
 

@@ -67,10 +67,10 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class MainActivity extends AppCompatActivity implements PoemAdapter.Listener, AuthorAdapter.Listener {
 
-    public static final int INITIAL_VALUE = 0b000;
+    public static final int INITIAL_VALUE = 0;
 
     public RecyclerView recyclerView;
-    public final ArrayList drawerItems =
+    public final ArrayList poems =
             new ArrayList();
 
     public final PoemTitles poemTitles =
@@ -78,11 +78,11 @@ public class MainActivity extends AppCompatActivity implements PoemAdapter.Liste
     public final PoemTexts poemTexts =
             new PoemTexts();
 
-    public final AuthorIcons poemIcons =
+    public final AuthorIcons authorIcons =
             new AuthorIcons(0);
-    public final AuthorNames poemAuthors =
+    public final AuthorNames authorNames =
             new AuthorNames();
-    public final ArrayHolder poemColors =
+    public final ArrayHolder authorColors =
             new ArrayHolder(1);
     public InterstitialAd interstitialAd;
     public DrawerLayout drawerLayout;
@@ -171,9 +171,8 @@ public class MainActivity extends AppCompatActivity implements PoemAdapter.Liste
                     textView.setWidth(240);
                     textView.setTextColor(
                             Color.WHITE);
-                    // 18 - 2 = 16, which setTextSize takes as scaled pixels (sp).
-                    textView.setTextSize(18
-                            - 2);
+                    // setTextSize takes scaled pixels (sp).
+                    textView.setTextSize(16);
                     textView.setPadding(
                             4
                             , 0, 4, 10);
@@ -286,33 +285,30 @@ public class MainActivity extends AppCompatActivity implements PoemAdapter.Liste
         toggle.delegate.setNavigationIcon(
                 arrowDrawable, descriptionRes);
 
-        DrawerLayout drawerLayout1 =
-                drawerLayout;
-
         Objects.requireNonNull(
-                drawerLayout1);
+                drawerLayout);
 
         // The list may still be null here, so it is created before the toggle is added.
-        if (drawerLayout1.listeners == null) {
-            drawerLayout1.listeners =
+        if (drawerLayout.listeners == null) {
+            drawerLayout.listeners =
                     new ArrayList();
         }
 
-        drawerLayout1.listeners.add(
+        drawerLayout.listeners.add(
                 toggle);
 
-        //Add application data to drawer Arraylist
+        //Add the poems to the list
         //Iterate and populate dataset
-        for (int i = INITIAL_VALUE; i < ((String[]) poemTitles.titles).length &&
-                i < ((String[]) poemTexts.texts).length; i++) {
-            drawerItems.add
+        for (int i = 0; i < poemTitles.titles.length &&
+                i < poemTexts.texts.length; i++) {
+            poems.add
                     (new Poem(
 
-                            ((String[]) poemTitles.titles)[i].
+                            poemTitles.titles[i].
                                     substring(0, 1).
-                                    toUpperCase() + ((String[]) poemTitles.titles)[i].
+                                    toUpperCase() + poemTitles.titles[i].
                                     substring(1)
-                            , ((String[]) poemTexts.texts)[i]));
+                            , poemTexts.texts[i]));
         }
 
         LinearLayoutManager layoutManager
@@ -324,11 +320,11 @@ public class MainActivity extends AppCompatActivity implements PoemAdapter.Liste
 
         adapter =
                 new PoemAdapter(
-                drawerItems, this);
+                poems, this);
 
         //Sort with the adapter's comparator
         Collections.sort(
-                drawerItems, PoemAdapter.COMPARATOR);
+                poems, PoemAdapter.COMPARATOR);
 
         recyclerView.setAdapter(
                 adapter);
@@ -340,7 +336,7 @@ public class MainActivity extends AppCompatActivity implements PoemAdapter.Liste
         navigationView.setNavigationItemSelectedListener(
                 new NavigationListener(this));
 
-        RecyclerView categories =
+        RecyclerView authorsRecyclerView =
                 findViewById(R.id.poemAuthorsRecyclerView);
 
         //populate arraylist with data
@@ -349,18 +345,18 @@ public class MainActivity extends AppCompatActivity implements PoemAdapter.Liste
 
         // Bounded only by the names array, so the icons and colors arrays must be at least as
         // long, or indexing throws ArrayIndexOutOfBoundsException.
-        for (int i = INITIAL_VALUE; i < ((String[]) poemAuthors.names).length; i++) {
+        for (int i = 0; i < authorNames.names.length; i++) {
             poemAuthorArrayList.add(
                     new Author
-                            (((String[]) poemAuthors.names)[i].substring(0, 1).
+                            (authorNames.names[i].substring(0, 1).
                                     toUpperCase()
-                                    + ((String[]) poemAuthors.names)[i].substring(1),
-                                    ((int[]) poemIcons.icons)[i],
-                                    ((String[]) poemColors.values)[i]));
+                                    + authorNames.names[i].substring(1),
+                                    authorIcons.icons[i],
+                                    authorColors.values[i]));
         }
 
 
-        categories.setAdapter(
+        authorsRecyclerView.setAdapter(
                 new AuthorAdapter(
                 poemAuthorArrayList, this));
     }
@@ -472,7 +468,7 @@ public class MainActivity extends AppCompatActivity implements PoemAdapter.Liste
         if (menuItem.getItemId() == R.id.exitMenu) {
 
             this.finish();
-            System.exit(INITIAL_VALUE);
+            System.exit(0);
 
         }
     }

@@ -25,7 +25,7 @@ import com.google.android.gms.ads.MobileAds;
 public class MyApplication extends Application implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
 
-    public static final int INITIAL_VALUE = 0b000;
+    public static final int INITIAL_VALUE = 0;
 
     public AppOpenAdManager appOpenAdManager;
 
@@ -57,14 +57,9 @@ public class MyApplication extends Application implements LifecycleObserver, App
         private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
 
         public AppOpenAd appOpenAd = null;
-        /**
-         * INITIAL_VALUE != INITIAL_VALUE is always false, so both flags start false.
-         */
-        public boolean isLoadingAd =
-                INITIAL_VALUE != INITIAL_VALUE;
+        public boolean isLoadingAd = false;
 
-        public boolean isShowingAd =
-                INITIAL_VALUE != INITIAL_VALUE;
+        public boolean isShowingAd = false;
 
         /**
          * The starting value 0 does not matter, because isAdAvailable checks for a null ad first.
@@ -95,8 +90,7 @@ public class MyApplication extends Application implements LifecycleObserver, App
                                         (AppOpenAd) ad;
                                 // Each callback clears the flag. Until one of them runs, every
                                 // loadAd call is a no-op.
-                                isLoadingAd =
-                                        INITIAL_VALUE != INITIAL_VALUE;
+                                isLoadingAd = false;
 
                                 // This is wall-clock milliseconds, the same clock isAdAvailable
                                 // compares against.
@@ -107,8 +101,7 @@ public class MyApplication extends Application implements LifecycleObserver, App
 
                             @Override
                             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                                isLoadingAd =
-                                        INITIAL_VALUE != INITIAL_VALUE;
+                                isLoadingAd = false;
                             }
 
                         };
@@ -133,7 +126,7 @@ public class MyApplication extends Application implements LifecycleObserver, App
          * Shows the held ad over the activity and tells the listener once it is closed. With no ad
          * available the listener is told at once, and an ad is loaded for the next time.
          */
-        public final void showAdIfAvailable(Activity activity, AppMarker listener) {
+        public final void showAdIfAvailable(Activity activity, OnShowAdCompleteListener listener) {
             if (!isAdAvailable()) {
                 listener.onComplete();
                 loadAd(activity);
@@ -184,7 +177,7 @@ public class MyApplication extends Application implements LifecycleObserver, App
 
     }
 
-    public interface AppMarker {
+    public interface OnShowAdCompleteListener {
         void onComplete();
     }
 

@@ -32,13 +32,12 @@ public class AboutUsActivity extends AppCompatActivity {
         backBtn.setOnClickListener(new AboutBackClickListener(this));
 
         // web view
-        WebView webview = (WebView) findViewById(R.id.webView);
+        WebView webview = findViewById(R.id.webView);
         webview.loadUrl("file:///android_asset/about.html");
 
         // title view
         TextView titleTv = findViewById(R.id.titleTv);
-        // A lone "%s" format returns the argument unchanged.
-        titleTv.setText(String.format("%s", "About developer"));
+        titleTv.setText("About developer");
 
         // click on phone
         LinearLayout phone = findViewById(R.id.phone);
